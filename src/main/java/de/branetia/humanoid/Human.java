@@ -1,0 +1,7 @@
+package de.branetia.humanoid;
+
+/**
+ * A human who runs actions.
+ */
+public interface Human {
+}

@@ -10,7 +10,7 @@ import java.io.PrintStream;
 public interface Response {
     public String getName();
 
-    public void printOn(Media<?> stream);
+    public void printOn(Media<?> media);
 
     public void printOn(PrintStream stream);
 }

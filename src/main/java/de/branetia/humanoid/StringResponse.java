@@ -12,8 +12,8 @@ final public class StringResponse implements Response {
     /**
      * Media receives the name and the value as separate arguments.
      */
-    @Override public void printOn(Media<?> stream) {
-        stream.print(this.name, this.value);
+    @Override public void printOn(Media<?> media) {
+        media.print(this.name, this.value);
     }
     /**
      * Prints only the value, without the name, unlike the Media overload.
